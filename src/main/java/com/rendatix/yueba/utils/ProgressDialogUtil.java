@@ -15,7 +15,6 @@ public class ProgressDialogUtil {
     }
 
     public static void showProgress(String message) {
-        dismiss();
         dialog = ProgressDialog.show(activity.get(), null, message);
     }
 
