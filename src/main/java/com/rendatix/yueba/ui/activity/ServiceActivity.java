@@ -28,7 +28,7 @@ public class ServiceActivity extends BaseActivity {
     @Override
     protected void bindEvent() {
         // 随机选择一个客服QQ
-        int i = new Random().nextInt(4);
+        int i = new Random().nextInt(5);
         switch (i) {
             case 0:
                 QQSERVICE = "100000001";
@@ -71,9 +71,8 @@ public class ServiceActivity extends BaseActivity {
         if (pkgName == null || "".equals(pkgName))
             return false;
         try {
-            // A successful lookup means installed and NameNotFoundException means not. The flag
-            // also lets apps removed but keeping data match.
-            context.getPackageManager().getApplicationInfo(pkgName, PackageManager.GET_UNINSTALLED_PACKAGES);
+            // A successful lookup means installed and NameNotFoundException means not.
+            context.getPackageManager().getApplicationInfo(pkgName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

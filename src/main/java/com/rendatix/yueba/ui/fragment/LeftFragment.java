@@ -50,9 +50,15 @@ public class LeftFragment extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.sliding_menu_left, container, false);
         // Binds the BindView fields and OnClick handlers to this inflated view. The returned
-        // Unbinder is kept in unbinder.
+        // Unbinder is kept in unbinder and released in onDestroyView.
         unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     /**
